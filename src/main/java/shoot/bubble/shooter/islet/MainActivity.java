@@ -32,8 +32,8 @@ public class MainActivity extends Cocos2dxActivity {
 			Log.d(TAG, "onActivityResult handled by IABUtil.");
 		} else {
 			super.onActivityResult( requestCode, resultCode, data );
-			// Zero is RESULT_CANCELED, so any other result code triggers a reconnect.
-			if (resultCode != 0) {
+			// Any result code but RESULT_CANCELED triggers a reconnect.
+			if (resultCode != RESULT_CANCELED) {
 				opMain.googleConnet();
 			}
 		}
