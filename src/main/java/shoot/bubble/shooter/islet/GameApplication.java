@@ -12,7 +12,6 @@ public class GameApplication extends BaseApplication {
 		super.attachBaseContext(base);
 
 		// MultiDex must be installed before classes from secondary dex files load.
-		MultiDex.install(
-				this);
+		MultiDex.install(this);
 	}
 }
